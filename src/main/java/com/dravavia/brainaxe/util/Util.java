@@ -53,7 +53,7 @@ public class Util {
             // values lie outside exclude.
             if (numbers.size() <= 5) {
                 int val = getRandomNumber(1, 100);
-                if (!Util.contains(val, exclude) && !numbers.contains(new Integer(val))) {
+                if (!Util.contains(val, exclude) && !numbers.contains(val)) {
                     numbers.add(val);
                 }
             } else {
