@@ -10,14 +10,14 @@ public class PreferenceManager {
     private static final String GAMES_PLAYED = "games_played";
     private static final String GAMES_WON = "games_won";
 
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     SharedPreferences pref;
     SharedPreferences.Editor editor;
     Context _context;
 
     public PreferenceManager(Context context){
         this._context = context;
-        // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
+        // Private mode, so only this app can read the file.
         pref = _context.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         // One editor is kept and reused, and each save commits it synchronously.
         editor = pref.edit();
